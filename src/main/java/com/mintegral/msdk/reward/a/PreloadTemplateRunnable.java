@@ -1,0 +1,48 @@
+package com.mintegral.msdk.reward.a;
+
+import com.mintegral.msdk.base.entity.CampaignEx;
+import com.mintegral.msdk.base.utils.g;
+import com.mintegral.msdk.mtgjscommon.windvane.WindVaneWebView;
+
+import java.util.List;
+
+/**
+ * Runnable that carries every argument of one template preload so the work can run later on
+ * whichever thread executes it; all fields are final and set once in the constructor.
+ */
+final class PreloadTemplateRunnable
+  implements Runnable
+{
+  /**
+   * c_2 is used only through access$4700 and its field d.
+   */
+  final c_2 manager;
+  final boolean flag;
+  final WindVaneWebView webView;
+  final CampaignEx campaign;
+  final List campaigns;
+  final String unitId;
+  final com.mintegral.msdk.videocommon.d.c_2 setting;
+  final String extra;
+  
+  PreloadTemplateRunnable(c_2 paramManager, boolean paramBoolean, WindVaneWebView paramWindVaneWebView, CampaignEx paramCampaignEx, List paramList, String paramString1, com.mintegral.msdk.videocommon.d.c_2 paramSetting, String paramString2)
+  {
+    manager = paramManager;
+    flag = paramBoolean;
+    webView = paramWindVaneWebView;
+    campaign = paramCampaignEx;
+    campaigns = paramList;
+    unitId = paramString1;
+    setting = paramSetting;
+    extra = paramString2;
+  }
+  
+  public final void run()
+  {
+    // Only logs that the template preload is starting; the call after the existing comment does
+    // the work.
+    g.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
+    // Preloads the reward template URL together with its cached download result
+    c_2.access$4700(manager, flag, webView, campaign.getRewardTemplateMode().d(), 0, campaign, campaigns, com.mintegral.msdk.videocommon.download.g.a().b(campaign.getRewardTemplateMode().d()), unitId, setting, extra, manager.d);
+  }
+}
