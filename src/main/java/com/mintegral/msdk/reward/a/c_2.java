@@ -1,0 +1,16 @@
+package com.mintegral.msdk.reward.a;
+
+import com.mintegral.msdk.base.entity.CampaignEx;
+import com.mintegral.msdk.mtgjscommon.windvane.WindVaneWebView;
+
+import java.util.List;
+
+final class c_2
+{
+  boolean d;
+
+  static void access$4700(c_2 manager, boolean flag, WindVaneWebView webView, String url, int index, CampaignEx campaign, List campaigns, String download, String unitId, com.mintegral.msdk.videocommon.d.c_2 setting, String extra, boolean d)
+  {
+    webView.loadUrl(download != null ? download : url);
+  }
+}
