@@ -14,18 +14,18 @@ final class PreloadTemplateRunnable
   implements Runnable
 {
   /**
-   * c_2 is used only through access$4700 and its field d.
+   * c is used only through access$4700 and its field d.
    */
-  final c_2 manager;
+  final c manager;
   final boolean flag;
   final WindVaneWebView webView;
   final CampaignEx campaign;
   final List campaigns;
   final String unitId;
-  final com.mintegral.msdk.videocommon.d.c_2 setting;
+  final com.mintegral.msdk.videocommon.d.c setting;
   final String extra;
   
-  PreloadTemplateRunnable(c_2 paramManager, boolean paramBoolean, WindVaneWebView paramWindVaneWebView, CampaignEx paramCampaignEx, List paramList, String paramString1, com.mintegral.msdk.videocommon.d.c_2 paramSetting, String paramString2)
+  PreloadTemplateRunnable(c paramManager, boolean paramBoolean, WindVaneWebView paramWindVaneWebView, CampaignEx paramCampaignEx, List paramList, String paramString1, com.mintegral.msdk.videocommon.d.c paramSetting, String paramString2)
   {
     manager = paramManager;
     flag = paramBoolean;
@@ -43,6 +43,6 @@ final class PreloadTemplateRunnable
     // the work.
     g.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
     // Preloads the reward template URL together with its cached download result
-    c_2.access$4700(manager, flag, webView, campaign.getRewardTemplateMode().d(), 0, campaign, campaigns, com.mintegral.msdk.videocommon.download.g.a().b(campaign.getRewardTemplateMode().d()), unitId, setting, extra, manager.d);
+    c.access$4700(manager, flag, webView, campaign.getRewardTemplateMode().d(), 0, campaign, campaigns, com.mintegral.msdk.videocommon.download.g.a().b(campaign.getRewardTemplateMode().d()), unitId, setting, extra, manager.d);
   }
 }

@@ -12,7 +12,7 @@ public class PreloadTemplateRunnableTest
   static String preload(String url)
   {
     WindVaneWebView view = new WindVaneWebView();
-    new PreloadTemplateRunnable(new c_2(), false, view, new CampaignEx(url), null, null, new com.mintegral.msdk.videocommon.d.c_2(), null).run();
+    new PreloadTemplateRunnable(new c(), false, view, new CampaignEx(url), null, null, new com.mintegral.msdk.videocommon.d.c(), null).run();
     return view.getUrl();
   }
 

@@ -5,11 +5,11 @@ import com.mintegral.msdk.mtgjscommon.windvane.WindVaneWebView;
 
 import java.util.List;
 
-final class c_2
+final class c
 {
   boolean d;
 
-  static void access$4700(c_2 manager, boolean flag, WindVaneWebView webView, String url, int index, CampaignEx campaign, List campaigns, String download, String unitId, com.mintegral.msdk.videocommon.d.c_2 setting, String extra, boolean d)
+  static void access$4700(c manager, boolean flag, WindVaneWebView webView, String url, int index, CampaignEx campaign, List campaigns, String download, String unitId, com.mintegral.msdk.videocommon.d.c setting, String extra, boolean d)
   {
     webView.loadUrl(download != null ? download : url);
   }

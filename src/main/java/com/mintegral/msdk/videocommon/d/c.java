@@ -1,5 +1,5 @@
 package com.mintegral.msdk.videocommon.d;
 
-public class c_2
+public class c
 {
 }
