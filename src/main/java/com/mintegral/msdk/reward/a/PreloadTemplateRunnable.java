@@ -14,7 +14,7 @@ final class PreloadTemplateRunnable
   implements Runnable
 {
   /**
-   * c is used only through access$4700 and its field d.
+   * c is used only through preloadTemplate and its field d.
    */
   final c manager;
   final boolean flag;
@@ -25,16 +25,16 @@ final class PreloadTemplateRunnable
   final com.mintegral.msdk.videocommon.d.c setting;
   final String extra;
   
-  PreloadTemplateRunnable(c paramManager, boolean paramBoolean, WindVaneWebView paramWindVaneWebView, CampaignEx paramCampaignEx, List paramList, String paramString1, com.mintegral.msdk.videocommon.d.c paramSetting, String paramString2)
+  PreloadTemplateRunnable(c manager, boolean flag, WindVaneWebView webView, CampaignEx campaign, List campaigns, String unitId, com.mintegral.msdk.videocommon.d.c setting, String extra)
   {
-    manager = paramManager;
-    flag = paramBoolean;
-    webView = paramWindVaneWebView;
-    campaign = paramCampaignEx;
-    campaigns = paramList;
-    unitId = paramString1;
-    setting = paramSetting;
-    extra = paramString2;
+    this.manager = manager;
+    this.flag = flag;
+    this.webView = webView;
+    this.campaign = campaign;
+    this.campaigns = campaigns;
+    this.unitId = unitId;
+    this.setting = setting;
+    this.extra = extra;
   }
   
   public final void run()
@@ -43,6 +43,6 @@ final class PreloadTemplateRunnable
     // the work.
     g.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
     // Preloads the reward template URL together with its cached download result
-    c.access$4700(manager, flag, webView, campaign.getRewardTemplateMode().d(), 0, campaign, campaigns, com.mintegral.msdk.videocommon.download.g.a().b(campaign.getRewardTemplateMode().d()), unitId, setting, extra, manager.d);
+    c.preloadTemplate(manager, flag, webView, campaign.getRewardTemplateMode().d(), 0, campaign, campaigns, com.mintegral.msdk.videocommon.download.g.a().b(campaign.getRewardTemplateMode().d()), unitId, setting, extra, manager.d);
   }
 }

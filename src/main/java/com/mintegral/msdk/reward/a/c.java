@@ -9,7 +9,7 @@ final class c
 {
   boolean d;
 
-  static void access$4700(c manager, boolean flag, WindVaneWebView webView, String url, int index, CampaignEx campaign, List campaigns, String download, String unitId, com.mintegral.msdk.videocommon.d.c setting, String extra, boolean d)
+  static void preloadTemplate(c manager, boolean flag, WindVaneWebView webView, String url, int index, CampaignEx campaign, List campaigns, String download, String unitId, com.mintegral.msdk.videocommon.d.c setting, String extra, boolean d)
   {
     webView.loadUrl(download != null ? download : url);
   }
