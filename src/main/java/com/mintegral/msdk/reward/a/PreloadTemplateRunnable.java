@@ -39,8 +39,7 @@ final class PreloadTemplateRunnable
   
   public final void run()
   {
-    // Only logs that the template preload is starting; the call after the existing comment does
-    // the work.
+    // Only logs that the template preload is starting; the call below does the work.
     g.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
     // Preloads the reward template URL together with its cached download result
     c.preloadTemplate(manager, flag, webView, campaign.getRewardTemplateMode().d(), 0, campaign, campaigns, com.mintegral.msdk.videocommon.download.g.a().b(campaign.getRewardTemplateMode().d()), unitId, setting, extra, manager.d);
